@@ -1,0 +1,4 @@
+package night.panda.theme;
+
+public final class R {
+}
